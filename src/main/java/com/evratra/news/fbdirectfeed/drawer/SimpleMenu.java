@@ -1,0 +1,7 @@
+package com.evratra.news.fbdirectfeed.drawer;
+
+/**
+ * The drawer menu that Config.configureMenu is given.
+ */
+public class SimpleMenu {
+}
