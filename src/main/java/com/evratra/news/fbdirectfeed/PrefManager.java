@@ -25,11 +25,11 @@ public class PrefManager {
         this.pref = this._context.getSharedPreferences(PREF_NAME, this.PRIVATE_MODE);
     }
 
-    public void setToken(String Token) {
+    public void setToken(String token) {
         // apply() updates memory at once, so later gets see the value, while the disk write
         // happens asynchronously.
         this.editor = this.pref.edit();
-        this.editor.putString(FBTOKENVALUE, Token);
+        this.editor.putString(FBTOKENVALUE, token);
         this.editor.apply();
     }
 
@@ -53,9 +53,9 @@ public class PrefManager {
         return this.pref.getString(CLOSEVAL, CLOSEVAL);
     }
 
-    public void setAdSelector(String close) {
+    public void setAdSelector(String selector) {
         this.editor = this.pref.edit();
-        this.editor.putString(AD_SELECTOR, close);
+        this.editor.putString(AD_SELECTOR, selector);
         this.editor.apply();
     }
 
