@@ -17,11 +17,10 @@ public class PrefManager {
     private Context _context;
     private SharedPreferences.Editor editor;
     private SharedPreferences pref;
-    private int PRIVATE_MODE = 0;
+    private int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     public PrefManager(Context context) {
         this._context = context;
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
         this.pref = this._context.getSharedPreferences(PREF_NAME, this.PRIVATE_MODE);
     }
 
