@@ -6,6 +6,6 @@ package com.evratra.news.fbdirectfeed;
 public class ConfigParser {
 
     public interface CallBack {
-        void configLoaded(boolean z);
+        void configLoaded(boolean loaded);
     }
 }

@@ -14,7 +14,7 @@ public class ConfigTest {
     @Test
     public void configureMenuReportsFalseOnTheCallingThread() {
         Boolean[] loaded = new Boolean[1];
-        Config.configureMenu(new SimpleMenu(), z -> loaded[0] = z);
+        Config.configureMenu(new SimpleMenu(), result -> loaded[0] = result);
         assertArrayEquals(new Boolean[] {false}, loaded);
     }
 }
